@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+// Stand-in for Forge's FMLClientSetupEvent.
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
