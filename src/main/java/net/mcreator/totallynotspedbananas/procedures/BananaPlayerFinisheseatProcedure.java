@@ -1,7 +1,6 @@
 package net.mcreator.totallynotspedbananas.procedures;
 
 import net.mcreator.totallynotspedbananas.init.TotallyNotSpedBananasModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class BananaPlayerFinisheseatProcedure {
 		// Non-living entities get nothing. Duration is in ticks: 60 is three seconds; amplifier 1
 		// means level two.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance((MobEffect) TotallyNotSpedBananasModMobEffects.POTASSIUMISIMINGS.get(), 60, 1));
+			_livEnt.m_7292_(new MobEffectInstance(TotallyNotSpedBananasModMobEffects.POTASSIUMISIMINGS.get(), 60, 1));
 	}
 }
